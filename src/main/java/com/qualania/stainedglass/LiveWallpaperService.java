@@ -8,7 +8,7 @@ public class LiveWallpaperService extends UnityWallpaperService {
 	@Override
 	public void onCreate() {
 		// Stores the XML defaults before the base service starts; false applies them only once.
-		PreferenceManager.setDefaultValues(this.getApplicationContext(), R.xml.preferences, false);
+		PreferenceManager.setDefaultValues(getApplicationContext(), R.xml.preferences, false);
 		super.onCreate();
 	}
 }

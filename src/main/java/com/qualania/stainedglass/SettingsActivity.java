@@ -35,9 +35,7 @@ public class SettingsActivity extends PreferenceActivity {
 		button.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				Toast toast = Toast.makeText(SettingsActivity.this, SettingsActivity.this.getString(R.string.pref_about_toast),
-					Toast.LENGTH_LONG);
-				toast.show();
+				Toast.makeText(SettingsActivity.this, getString(R.string.pref_about_toast), Toast.LENGTH_LONG).show();
 				return true;
 			}
 		});
